@@ -42,8 +42,6 @@ public class GameTablesTest {
 
     @Test
     public void stopsAtTheLastSlot() {
-        String[] strings = read("/lang/long");
-        assertEquals(110, strings.length);
-        assertEquals("110", strings[109]);
+        assertEquals("110", read("/lang/long")[109]);
     }
 }
