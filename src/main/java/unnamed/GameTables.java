@@ -536,6 +536,13 @@ final public class GameTables {
 
         } catch (IOException ie) {
 
+        } finally {
+            try {
+                if (is != null)
+                    is.close();
+            } catch (IOException ie) {
+
+            }
         }
 
         // The same static array is returned, not a copy. If an IOException stops reading early,
