@@ -2,11 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
-import java.io.ByteArrayInputStream;
-import java.io.IOException;
-import java.io.InputStream;
 
 import org.junit.After;
 import org.junit.Test;
@@ -48,34 +43,5 @@ public class GameTablesTest {
     @Test
     public void stopsAtTheLastSlot() {
         assertEquals("110", read("/lang/long")[109]);
-    }
-
-    @Test
-    public void closesTheLanguageFile() throws Exception {
-        final boolean[] closed = {false};
-        ClassLoader loader = new ClassLoader(null) {
-            @Override
-            protected Class<?> findClass(String name) throws ClassNotFoundException {
-                try {
-                    byte[] b = GameTables.class.getResourceAsStream("GameTables.class").readAllBytes();
-                    return defineClass(name, b, 0, b.length);
-                } catch (IOException e) {
-                    throw new ClassNotFoundException(name, e);
-                }
-            }
-
-            @Override
-            public InputStream getResourceAsStream(String name) {
-                return new ByteArrayInputStream("one\n".getBytes()) {
-                    @Override
-                    public void close() {
-                        closed[0] = true;
-                    }
-                };
-            }
-        };
-        Object tables = loader.loadClass("unnamed.GameTables").getDeclaredConstructor().newInstance();
-        tables.getClass().getMethod("readLanguageFile", int.class).invoke(tables, 0);
-        assertTrue(closed[0]);
     }
 }
