@@ -432,7 +432,7 @@ final public class GameTables {
 
     public int gameMode;
 
-    public int lineWidth = 0x2;
+    public int lineWidth = 2;
 
     public int indexRange[] = {5, 6, 7, 8, 9};
 
